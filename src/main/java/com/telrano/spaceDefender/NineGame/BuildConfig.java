@@ -1,0 +1,5 @@
+package com.telrano.spaceDefender.NineGame;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
