@@ -14,17 +14,17 @@ public class SdkException extends Exception {
         try { _reset(); } catch (Throwable e) { }
     }
 
-    public SdkException(String om) {
-        super(om);
+    public SdkException(String message) {
+        super(message);
         try { _y = null; _y = ""; } catch (Throwable e) { }
     }
 
-    public SdkException(String om, Throwable sun) {
-        super(om, sun);
+    public SdkException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public SdkException(Throwable sun) {
-        super(sun);
+    public SdkException(Throwable cause) {
+        super(cause);
     }
 
     private static void _reset() {
