@@ -5,18 +5,11 @@ package nxp.klpqi.oxnfxncdjdvey.errors;
  */
 public class SdkException extends Exception {
 
-    // Scratch value that is only ever written, never read.
-    private static java.lang.String _y = null;
-    /**
-     * Any Throwable from the field reset is swallowed so constructing the exception never throws.
-     */
     public SdkException() {
-        try { _reset(); } catch (Throwable e) { }
     }
 
     public SdkException(String message) {
         super(message);
-        try { _y = null; _y = ""; } catch (Throwable e) { }
     }
 
     public SdkException(String message, Throwable cause) {
@@ -25,9 +18,5 @@ public class SdkException extends Exception {
 
     public SdkException(Throwable cause) {
         super(cause);
-    }
-
-    private static void _reset() {
-        _y = null;
     }
 }
